@@ -117,8 +117,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
             // "hw" variants open LoginActivity via reflection unless ydk is YK_N. On failure the
             // stack trace is printed and this screen stays open.
             if (variantName.contains("hw") && !Constants.YK_N.equals(YMSDK.ydk)) {
-                Class cls = Class.forName("com.ym.sdk.hwad.LoginActivity");
-                startActivity(new Intent(this, cls));
+                startActivity(new Intent(this, Class.forName("com.ym.sdk.hwad.LoginActivity")));
                 finish();
             }else {
                 startActivity(new Intent(this, UnityPlayerActivity.class));
